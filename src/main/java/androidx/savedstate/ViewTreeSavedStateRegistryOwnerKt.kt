@@ -1,0 +1,10 @@
+package androidx.savedstate
+
+import android.view.View
+
+/**
+ * Stores the owner as a tag on this view; null clears it.
+ */
+fun View.set(owner: SavedStateRegistryOwner?) {
+    setTag(R.id.view_tree_saved_state_registry_owner, owner)
+}

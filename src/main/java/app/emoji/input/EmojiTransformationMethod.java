@@ -1,0 +1,44 @@
+package app.emoji.input;
+
+import android.graphics.Rect;
+import android.text.method.TransformationMethod;
+import android.view.View;
+import androidx.emoji2.text.EmojiCompat;
+
+/**
+ * Applies the wrapped method first, or none when it is null, then runs EmojiCompat on that result.
+ */
+class EmojiTransformationMethod implements TransformationMethod {
+    private final TransformationMethod wrapped;
+
+    EmojiTransformationMethod(TransformationMethod transformationMethod) {
+        this.wrapped = transformationMethod;
+    }
+
+    public TransformationMethod getTransformationMethod() {
+        return this.wrapped;
+    }
+
+    @Override
+    public CharSequence getTransformation(CharSequence source, View view) {
+        // Layout preview gets the source untouched, skipping the wrapped method as well.
+        if (view.isInEditMode()) {
+            return source;
+        }
+        TransformationMethod transformationMethod = this.wrapped;
+        CharSequence transformation = transformationMethod != null ? transformationMethod.getTransformation(source, view) : source;
+        // Emoji processing only runs once loading has succeeded.
+        return (transformation == null || EmojiCompat.get().getLoadState() != 1) ? transformation : EmojiCompat.get().process(transformation);
+    }
+
+    /**
+     * Forwarded only when a wrapped method exists.
+     */
+    @Override
+    public void onFocusChanged(View view, CharSequence charSequence, boolean z, int i, Rect rect) {
+        TransformationMethod transformationMethod = this.wrapped;
+        if (transformationMethod != null) {
+            transformationMethod.onFocusChanged(view, charSequence, z, i, rect);
+        }
+    }
+}
