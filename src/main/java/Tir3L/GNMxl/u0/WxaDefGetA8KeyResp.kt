@@ -1,0 +1,3 @@
+package Tir3L.GNMxl.u0
+
+class WxaDefGetA8KeyResp

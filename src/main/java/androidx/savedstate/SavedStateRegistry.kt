@@ -1,0 +1,6 @@
+package androidx.savedstate
+
+/**
+ * The registry that a [SavedStateRegistryOwner] owns.
+ */
+class SavedStateRegistry
