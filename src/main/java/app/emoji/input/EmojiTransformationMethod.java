@@ -27,8 +27,9 @@ class EmojiTransformationMethod implements TransformationMethod {
         }
         TransformationMethod transformationMethod = this.wrapped;
         CharSequence transformation = transformationMethod != null ? transformationMethod.getTransformation(source, view) : source;
-        // Emoji processing only runs once loading has succeeded.
-        return (transformation == null || EmojiCompat.get().getLoadState() != 1) ? transformation : EmojiCompat.get().process(transformation);
+        // Emoji processing only runs once EmojiCompat is configured and its loading has succeeded;
+        // EmojiCompat.get() throws if nothing is configured.
+        return (transformation == null || !EmojiCompat.isConfigured() || EmojiCompat.get().getLoadState() != 1) ? transformation : EmojiCompat.get().process(transformation);
     }
 
     /**
