@@ -1,7 +1,5 @@
 package com.tencent.luggage.jsapi.webview.model
 
-import Tir3L.GNMxl.u0.WxaDefGetA8KeyResp
-
 import com.tencent.luggage.login.TdiCgi
 
 open class CgiWxaGetA8Key :

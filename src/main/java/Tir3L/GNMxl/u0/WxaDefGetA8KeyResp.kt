@@ -1,3 +1,0 @@
-package Tir3L.GNMxl.u0
-
-class WxaDefGetA8KeyResp

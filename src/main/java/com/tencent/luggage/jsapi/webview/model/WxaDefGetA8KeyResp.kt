@@ -1,0 +1,3 @@
+package com.tencent.luggage.jsapi.webview.model
+
+class WxaDefGetA8KeyResp
