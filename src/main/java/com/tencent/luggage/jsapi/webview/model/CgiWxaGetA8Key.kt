@@ -12,8 +12,7 @@ open class CgiWxaGetA8Key :
     }
 
     override fun getUrl(): String {
-        // Repeats the CGI_BASE_URL literal; keep both prefixes identical.
-        return "/ilink/ilinkapp/mm/" + IlinkGetA8KeyUrlType.MAIN.typeName
+        return CGI_BASE_URL + IlinkGetA8KeyUrlType.MAIN.typeName
     }
 
     companion object {
