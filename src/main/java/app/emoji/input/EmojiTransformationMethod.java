@@ -25,21 +25,19 @@ class EmojiTransformationMethod implements TransformationMethod {
         if (view.isInEditMode()) {
             return source;
         }
-        TransformationMethod transformationMethod = this.wrapped;
-        CharSequence transformation = transformationMethod != null ? transformationMethod.getTransformation(source, view) : source;
+        CharSequence transformation = this.wrapped != null ? this.wrapped.getTransformation(source, view) : source;
         // Emoji processing only runs once EmojiCompat is configured and its loading has succeeded;
         // EmojiCompat.get() throws if nothing is configured.
-        return (transformation == null || !EmojiCompat.isConfigured() || EmojiCompat.get().getLoadState() != 1) ? transformation : EmojiCompat.get().process(transformation);
+        return (transformation == null || !EmojiCompat.isConfigured() || EmojiCompat.get().getLoadState() != EmojiCompat.LOAD_STATE_SUCCEEDED) ? transformation : EmojiCompat.get().process(transformation);
     }
 
     /**
      * Forwarded only when a wrapped method exists.
      */
     @Override
-    public void onFocusChanged(View view, CharSequence charSequence, boolean z, int i, Rect rect) {
-        TransformationMethod transformationMethod = this.wrapped;
-        if (transformationMethod != null) {
-            transformationMethod.onFocusChanged(view, charSequence, z, i, rect);
+    public void onFocusChanged(View view, CharSequence sourceText, boolean focused, int direction, Rect previouslyFocusedRect) {
+        if (this.wrapped != null) {
+            this.wrapped.onFocusChanged(view, sourceText, focused, direction, previouslyFocusedRect);
         }
     }
 }
