@@ -19,10 +19,10 @@ class ViewTreeSavedStateRegistryOwnerTest {
         }
         val view = View(RuntimeEnvironment.getApplication())
 
-        view.set(owner)
+        view.setViewTreeSavedStateRegistryOwner(owner)
         assertSame(owner, view.getTag(R.id.view_tree_saved_state_registry_owner))
 
-        view.set(null)
+        view.setViewTreeSavedStateRegistryOwner(null)
         assertNull(view.getTag(R.id.view_tree_saved_state_registry_owner))
     }
 }

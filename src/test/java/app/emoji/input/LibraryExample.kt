@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.savedstate.R
 import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.SavedStateRegistryOwner
-import androidx.savedstate.set
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import com.tencent.luggage.jsapi.webview.model.CgiWxaGetA8Key
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,7 +43,7 @@ class LibraryExample {
             override val savedStateRegistry = SavedStateRegistry()
             override fun getLifecycle(): Lifecycle = throw UnsupportedOperationException("not used here")
         }
-        editText.set(owner)
+        editText.setViewTreeSavedStateRegistryOwner(owner)
         val tag = editText.getTag(R.id.view_tree_saved_state_registry_owner)
         println("saved-state owner read back from the view's tag: $tag (the one set: ${tag === owner})")
 

@@ -1,3 +1,5 @@
+@file:JvmName("ViewTreeSavedStateRegistryOwner")
+
 package androidx.savedstate
 
 import android.view.View
@@ -5,6 +7,7 @@ import android.view.View
 /**
  * Stores the owner as a tag on this view; null clears it.
  */
-fun View.set(owner: SavedStateRegistryOwner?) {
+@JvmName("set")
+fun View.setViewTreeSavedStateRegistryOwner(owner: SavedStateRegistryOwner?) {
     setTag(R.id.view_tree_saved_state_registry_owner, owner)
 }
