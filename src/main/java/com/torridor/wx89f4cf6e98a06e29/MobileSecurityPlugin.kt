@@ -42,10 +42,9 @@ class MobileSecurityPlugin : NativePluginBase(), NativePluginInterface {
 
     private fun firstInit(context: Context) {
         if (sharedPreferences == null) {
-            // The application context keeps the preferences from holding on to the activity; mode
-            // 0 is MODE_PRIVATE.
+            // The application context keeps the preferences from holding on to the activity.
             sharedPreferences = context.applicationContext
-                .getSharedPreferences("ExamplePluginMobileSecurity", 0)
+                .getSharedPreferences("ExamplePluginMobileSecurity", Context.MODE_PRIVATE)
         }
     }
 
@@ -57,7 +56,7 @@ class MobileSecurityPlugin : NativePluginBase(), NativePluginInterface {
         firstInit(context)
         // The listener answers with an empty string whenever the SDK reports failure or gives no
         // usable identifier.
-        val mobileSecurity_InitSdkCode = MdidSdkHelper.InitSdk(
+        val initSdkCode = MdidSdkHelper.InitSdk(
             context,
             true
         ) { idSupplierRet, mobileSecurityDeviceIds ->
@@ -81,7 +80,7 @@ class MobileSecurityPlugin : NativePluginBase(), NativePluginInterface {
             }
         }
         // Result codes of the MSA SDK init call
-        when (mobileSecurity_InitSdkCode) {
+        when (initSdkCode) {
             1008614 -> printMessage("获取接口是异步的，结果会在回调中返回，回调执行的回调可能在工作线程")
             1008612 -> printMessage("不支持的设备")
             1008613 -> printMessage("加载配置文件出错")
@@ -90,7 +89,7 @@ class MobileSecurityPlugin : NativePluginBase(), NativePluginInterface {
             else -> {}
         }
         // Unless the result is delivered asynchronously, answer with the current value
-        if (mobileSecurity_InitSdkCode != 1008614) {
+        if (initSdkCode != 1008614) {
             callback.invoke(oaid ?: "")
         }
     }
